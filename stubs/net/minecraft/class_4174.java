@@ -11,7 +11,7 @@ public record class_4174(int nutrition, float saturation, boolean alwaysEdible,
     public static class class_4175 {
 
         private int nutrition;
-        private float saturation;
+        private float modifier;
         private boolean alwaysEdible;
         private final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
 
@@ -20,8 +20,8 @@ public record class_4174(int nutrition, float saturation, boolean alwaysEdible,
             return this;
         }
 
-        public class_4175 method_19237(float saturation) {
-            this.saturation = saturation;
+        public class_4175 method_19237(float modifier) {
+            this.modifier = modifier;
             return this;
         }
 
@@ -36,7 +36,7 @@ public record class_4174(int nutrition, float saturation, boolean alwaysEdible,
         }
 
         public class_4174 method_19242() {
-            return new class_4174(nutrition, saturation, alwaysEdible, effects);
+            return new class_4174(nutrition, nutrition * modifier * 2, alwaysEdible, effects);
         }
     }
 }

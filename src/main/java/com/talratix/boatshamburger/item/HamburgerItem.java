@@ -25,7 +25,7 @@ public class HamburgerItem extends class_1792 {
                 .method_19265(
                         new class_4174.class_4175()
                                 .method_19238(10)          // 10 food points
-                                .method_19237(16f)         // saturation
+                                .method_19237(0.8f)        // saturation modifier
                                 .method_19240()
                                 .method_19239(             // 6000 ticks, amplifier 2
                                         new class_1293(class_1294.field_5914, 6000, 2), 1f)
