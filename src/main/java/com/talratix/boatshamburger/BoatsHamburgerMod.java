@@ -14,10 +14,6 @@ import org.slf4j.LoggerFactory;
  */
 public class BoatsHamburgerMod implements ModInitializer {
 
-    /**
-     * The item ID in ModItems repeats this string as a literal, so the two must be changed
-     * together.
-     */
     public static final String MOD_ID = "boatshamburger";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 

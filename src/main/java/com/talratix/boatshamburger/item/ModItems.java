@@ -1,5 +1,7 @@
 package com.talratix.boatshamburger.item;
 
+import com.talratix.boatshamburger.BoatsHamburgerMod;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -13,7 +15,7 @@ public class ModItems {
     // ─── The Hamburger ───────────────────────────────────────────────────────────
     public static final class_1792 HAMBURGER = class_2378.method_10230(
             class_7923.field_41178,
-            class_2960.method_60655("boatshamburger", "hamburger"),
+            class_2960.method_60655(BoatsHamburgerMod.MOD_ID, "hamburger"),
             new HamburgerItem(new class_1792.class_1793())
     );
 
